@@ -23,7 +23,7 @@ public class SecondActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
 
-        reloadInternet_id = (ImageView) findViewById(R.id.reloadInternet_id);
+        reloadInternet_id = findViewById(R.id.reloadInternet_id);
         reloadInternet_id.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
